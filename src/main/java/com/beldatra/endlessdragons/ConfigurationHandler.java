@@ -34,6 +34,7 @@ public class ConfigurationHandler {
 		if (e.modID.equalsIgnoreCase(ModConstants.MOD_ID)) {
 			// Fires for every mod's config change, so only this mod's ID triggers a reload.
 			loadConfig();
+			spawnDragons.instance.loadSettings();
 		}
 	}
 

@@ -45,7 +45,7 @@ public class EndlessDragons  {
 		proxy.init(e);
 		// Built after preInit, so it sees the settings loaded from the file. The 0 is the
 		// generator's weight.
-		GameRegistry.registerWorldGenerator(new spawnDragons(), 0);
+		GameRegistry.registerWorldGenerator(spawnDragons.instance, 0);
 		
 	}
 	

@@ -16,14 +16,21 @@ public class spawnDragons implements IWorldGenerator
 	
 	public int spawnNow = 1;
 	/**
-	 * Copied once at construction. Config edits made later in-game do not reach this generator.
+	 * Copied at construction and again after each config reload.
 	 */
-	public int spawnMax = ConfigurationHandler.toSpawn;
-	public String genMath = ConfigurationHandler.genType.toUpperCase();
+	public int spawnMax;
+	public String genMath;
 	
 	public spawnDragons()
 	{
 		MinecraftForge.EVENT_BUS.register(this);
+		loadSettings();
+	}
+
+	public void loadSettings()
+	{
+		spawnMax = ConfigurationHandler.toSpawn;
+		genMath = ConfigurationHandler.genType.toUpperCase();
 		
 		//Validate genMath and log the generation settings
 		switch (genMath) {

@@ -1,0 +1,4 @@
+package com.beldatra.endlessdragons.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
